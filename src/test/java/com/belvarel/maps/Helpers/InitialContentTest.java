@@ -7,7 +7,6 @@ import com.belvarel.maps.Models.ListItem;
 import com.belvarel.maps.Models.PaginatedResponse;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
@@ -27,11 +26,10 @@ public class InitialContentTest {
         }
         assertEquals(40, ids.size());
 
-        List<?> data = page.data;
-        assertEquals(1545, ((ListItem.Addon) data.get(0)).id);
-        assertEquals(2946, ((ListItem.Addon) data.get(1)).id);
-        assertEquals(2469, ((ListItem.Addon) data.get(2)).id);
-        assertEquals(1842, ((ListItem.Addon) data.get(39)).id);
+        assertEquals(1545, ((ListItem.Addon) page.data.get(0)).id);
+        assertEquals(2946, ((ListItem.Addon) page.data.get(1)).id);
+        assertEquals(2469, ((ListItem.Addon) page.data.get(2)).id);
+        assertEquals(1842, ((ListItem.Addon) page.data.get(39)).id);
     }
 
     @Test
